@@ -1,6 +1,7 @@
 /*
  * Stand-in for the maker's framework class com.quamemex.baymax.db.Page, which no registry serves.
- * Only the members this library calls, plus setCount for the query layer that fills in the row count.
+ * Only the members this library calls, plus setCount for the query layer that fills in the row count
+ * and the page number and size getters that its callers read.
  */
 package com.quamemex.baymax.db;
 
