@@ -38,9 +38,12 @@ public class Page {
 	}
 
 	/**
-	 * 总页数：总条数按每页条数所占的页数
+	 * 总页数：总条数按每页条数所占的页数；每页条数小于1时为0
 	 */
 	public long getLast() {
+		if (pageSize < 1) {
+			return 0;
+		}
 		return (count + pageSize - 1) / pageSize;
 	}
 }

@@ -68,6 +68,9 @@ class RestBaseTest {
 		((Page) map.get("page")).setCount(45);
 		assertEquals(45, ParamMapUtil.getTotalsize(map, 0));
 		assertEquals(3, ParamMapUtil.getTotalpage(map, 0));
+		JSONObject sizeZero = controller.paramMap("{\"pageSize\":0}");
+		((Page) sizeZero.get("page")).setCount(45);
+		assertEquals(0, ParamMapUtil.getTotalpage(sizeZero, 0));
 	}
 
 	@Test
