@@ -25,8 +25,8 @@ public class RestBase {
 		if(map == null) {
 			map = new JSONObject();
 		}
-		Integer pageIndex = (Integer) map.getInteger(_PAGEINDEX);
-		Integer pageSize = (Integer) map.getInteger(_PAGESIZE);
+		Integer pageIndex = map.getInteger(_PAGEINDEX);
+		Integer pageSize = map.getInteger(_PAGESIZE);
 		// A Page is added only if at least one paging key is present. A field that is not given
 		// keeps the Page default.
 		if(pageIndex != null || pageSize != null) {
